@@ -1,0 +1,49 @@
+package net.mcreator.mcfm.item;
+
+import net.mcreator.mcfm.McfmModElements;
+import net.mcreator.mcfm.itemgroup.ToolsCreativeTabItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@McfmModElements.ModElement.Tag
+public class SapphireHoeItem extends McfmModElements.ModElement {
+	@ObjectHolder("mcfm:sapphire_hoe")
+	public static final Item block = null;
+	public SapphireHoeItem(McfmModElements instance) {
+		super(instance, 272);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 825;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block));
+			}
+		}, 0, -3.1f, new Item.Properties().func_200916_a(ToolsCreativeTabItemGroup.tab)) {
+		}.setRegistryName("sapphire_hoe"));
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.mcfm.item;
+
+import net.mcreator.mcfm.McfmModElements;
+import net.mcreator.mcfm.itemgroup.ToolsCreativeTabItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@McfmModElements.ModElement.Tag
+public class SapphirePickaxeItem extends McfmModElements.ModElement {
+	@ObjectHolder("mcfm:sapphire_pickaxe")
+	public static final Item block = null;
+	public SapphirePickaxeItem(McfmModElements instance) {
+		super(instance, 269);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 900;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 7;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block));
+			}
+		}, 1, -3.5f, new Item.Properties().func_200916_a(ToolsCreativeTabItemGroup.tab)) {
+		}.setRegistryName("sapphire_pickaxe"));
+	}
+}
