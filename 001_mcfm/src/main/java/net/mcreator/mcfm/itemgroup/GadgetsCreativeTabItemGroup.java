@@ -1,0 +1,28 @@
+package net.mcreator.mcfm.itemgroup;
+
+import net.mcreator.mcfm.McfmModElements;
+import net.mcreator.mcfm.item.DynamiteThrowerItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@McfmModElements.ModElement.Tag
+public class GadgetsCreativeTabItemGroup extends McfmModElements.ModElement {
+	public static ItemGroup tab;
+
+	public GadgetsCreativeTabItemGroup(McfmModElements instance) {
+		super(instance, 11);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabgadgets_creative_tab") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(DynamiteThrowerItem.block);
+			}
+		};
+	}
+}
