@@ -5,7 +5,7 @@ import net.minecraft.state.Property;
 import net.minecraft.state.properties.SlabType;
 
 public class SlabBlock extends Block {
-	public static final Property<SlabType> field_196505_a = new Property<>("type");
+	public static final Property<SlabType> field_196505_a = new Property<>();
 
 	public SlabBlock(AbstractBlock.Properties properties) {
 		super(properties);

@@ -21,9 +21,8 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	public World field_70170_p;
 	private double posX, posY, posZ;
-	public double field_70169_q, field_70167_r, field_70166_s;
+	public double field_70169_q, field_70166_s;
 	public float field_70177_z, field_70125_A, field_70126_B, field_70138_W;
-	private Vector3d motion = Vector3d.field_186680_a;
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity ridingEntity;
 	private int fire;
@@ -71,14 +70,6 @@ public abstract class Entity {
 		float yaw = -field_70177_z * ((float) Math.PI / 180F);
 		float cosPitch = MathHelper.func_76134_b(pitch);
 		return new Vector3d(MathHelper.func_76126_a(yaw) * cosPitch, -MathHelper.func_76126_a(pitch), MathHelper.func_76134_b(yaw) * cosPitch);
-	}
-
-	public Vector3d func_213322_ci() {
-		return motion;
-	}
-
-	public void func_213317_d(Vector3d motion) {
-		this.motion = motion;
 	}
 
 	public float func_70047_e() {

@@ -17,7 +17,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final Food food;
-	private final boolean fireproof;
 	public final Rarity rarity;
 
 	public Item(Item.Properties properties) {
@@ -25,7 +24,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.food = properties.food;
-		this.fireproof = properties.fireproof;
 		this.rarity = properties.rarity;
 	}
 
@@ -44,10 +42,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public int func_77612_l() {
 		return maxDamage;
-	}
-
-	public boolean func_234687_u_() {
-		return fireproof;
 	}
 
 	public boolean func_219971_r() {
@@ -106,7 +100,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		private int maxDamage;
 		private Rarity rarity = Rarity.COMMON;
 		private Food food;
-		private boolean fireproof;
 
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
@@ -139,7 +132,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 
 		public Properties func_234689_a_() {
-			this.fireproof = true;
 			return this;
 		}
 	}

@@ -39,10 +39,6 @@ public final class ItemStack {
 		count -= amount;
 	}
 
-	public void func_190917_f(int amount) {
-		count += amount;
-	}
-
 	public int func_77952_i() {
 		return damage;
 	}

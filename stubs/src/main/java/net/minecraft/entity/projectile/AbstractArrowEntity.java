@@ -8,7 +8,6 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public abstract class AbstractArrowEntity extends Entity {
@@ -39,8 +38,8 @@ public abstract class AbstractArrowEntity extends Entity {
 		return shooter;
 	}
 
+	// No physics: a shot arrow stays where it was made until the host's tick finds what it hits.
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
-		func_213317_d(new Vector3d(x, y, z).func_72432_b().func_186678_a(velocity));
 	}
 
 	public void func_70239_b(double damage) {

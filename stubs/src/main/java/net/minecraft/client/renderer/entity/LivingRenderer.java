@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingRenderer: a model, a shadow and layers.
+// Stand-in for Minecraft's LivingRenderer: a model and its layers.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
@@ -10,17 +10,11 @@ import net.minecraft.entity.LivingEntity;
 
 public abstract class LivingRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
 	protected M field_77045_g;
-	protected float field_76989_e;
 	public final List<LayerRenderer<T, M>> field_177097_h = new ArrayList<>();
 
 	public LivingRenderer(EntityRendererManager manager, M model, float shadowSize) {
 		super(manager);
 		this.field_77045_g = model;
-		this.field_76989_e = shadowSize;
-	}
-
-	public M func_217764_d() {
-		return field_77045_g;
 	}
 
 	public final boolean func_177094_a(LayerRenderer<T, M> layer) {

@@ -12,13 +12,4 @@ public class Vector3d {
 		this.field_72448_b = y;
 		this.field_72449_c = z;
 	}
-
-	public Vector3d func_72432_b() {
-		double length = Math.sqrt(field_72450_a * field_72450_a + field_72448_b * field_72448_b + field_72449_c * field_72449_c);
-		return length < 1e-4 ? field_186680_a : new Vector3d(field_72450_a / length, field_72448_b / length, field_72449_c / length);
-	}
-
-	public Vector3d func_186678_a(double factor) {
-		return new Vector3d(field_72450_a * factor, field_72448_b * factor, field_72449_c * factor);
-	}
 }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's ConfiguredFeature: a feature with its config; the decorations are kept, and
-// generating runs the feature once at the given position.
+// Stand-in for Minecraft's ConfiguredFeature: a feature with its config; the decorations (range, square,
+// count) change nothing here: generating runs the feature once at the given position.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
@@ -11,8 +11,6 @@ import net.minecraft.world.gen.ChunkGenerator;
 public class ConfiguredFeature<FC, F extends Feature<FC>> {
 	public final F feature;
 	public final FC config;
-	public int range, count = 1;
-	public boolean square;
 
 	public ConfiguredFeature(F feature, FC config) {
 		this.feature = feature;
@@ -20,17 +18,14 @@ public class ConfiguredFeature<FC, F extends Feature<FC>> {
 	}
 
 	public ConfiguredFeature<FC, F> func_242733_d(int range) {
-		this.range = range;
 		return this;
 	}
 
 	public ConfiguredFeature<FC, F> func_242728_a() {
-		this.square = true;
 		return this;
 	}
 
 	public ConfiguredFeature<FC, F> func_242731_b(int count) {
-		this.count = count;
 		return this;
 	}
 
