@@ -5,7 +5,6 @@ package net.minecraftforge.fml;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Field;
-import java.net.JarURLConnection;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -13,7 +12,6 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 import org.objectweb.asm.AnnotationVisitor;
@@ -77,12 +75,12 @@ public class ModLoader {
 			ModList.get().scanData.add(scan(url));
 		for (ModFileScanData data : ModList.get().getAllScanData()) {
 			for (ModFileScanData.AnnotationData annotation : data.getAnnotations()) {
-				Class<?> type = Class.forName(annotation.getClassType().getClassName(), true, loader);
 				if (annotation.getAnnotationType().equals(Type.getType(Mod.class))) {
+					Class<?> type = type(annotation, loader);
 					MOD_BUSES.add(FMLJavaModLoadingContext.begin(type.getAnnotation(Mod.class).value()).getModEventBus());
 					type.getConstructor().newInstance();
 				} else if (annotation.getAnnotationType().equals(Type.getType(Mod.EventBusSubscriber.class))) {
-					MinecraftForge.EVENT_BUS.register(type);
+					MinecraftForge.EVENT_BUS.register(type(annotation, loader));
 				}
 			}
 		}
@@ -96,11 +94,16 @@ public class ModLoader {
 		post(new ModelRegistryEvent());
 	}
 
+	private static Class<?> type(ModFileScanData.AnnotationData annotation, ClassLoader loader) throws ClassNotFoundException {
+		return Class.forName(annotation.getClassType().getClassName(), true, loader);
+	}
+
 	private static void post(net.minecraftforge.eventbus.api.Event event) {
 		for (EventBus bus : MOD_BUSES)
 			bus.post(event);
 	}
 
+	// Holders are static final fields, which only Unsafe can set (as Forge does).
 	private static void fillHolders(IForgeRegistry<?> registry, ClassLoader loader) throws Exception {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
@@ -109,36 +112,21 @@ public class ModLoader {
 			for (ModFileScanData.AnnotationData annotation : data.getAnnotations()) {
 				if (!annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)) || annotation.getMemberName() == null)
 					continue;
-				Field field = Class.forName(annotation.getClassType().getClassName(), true, loader).getDeclaredField(annotation.getMemberName());
+				Field field = type(annotation, loader).getDeclaredField(annotation.getMemberName());
 				Object value = registry.getValue(new net.minecraft.util.ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
 				if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && field.getType().isInstance(value))
 					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 			}
 	}
 
-	private static ModFileScanData scan(URL modsToml) throws IOException {
+	// A mod root is the classpath folder holding META-INF/mods.toml; its classes are read for annotations.
+	private static ModFileScanData scan(URL modsToml) throws Exception {
 		ModFileScanData data = new ModFileScanData();
-		if (modsToml.getProtocol().equals("jar")) {
-			try (JarFile jar = ((JarURLConnection) modsToml.openConnection()).getJarFile()) {
-				for (var entry : Collections.list(jar.entries()))
-					if (entry.getName().endsWith(".class"))
-						try (InputStream in = jar.getInputStream(entry)) {
-							scanClass(in, data);
-						}
-			}
-		} else {
-			Path root;
-			try {
-				root = Paths.get(modsToml.toURI()).getParent().getParent();
-			} catch (java.net.URISyntaxException e) {
-				throw new IOException(e);
-			}
-			try (Stream<Path> files = Files.walk(root)) {
-				for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator)
-					try (InputStream in = Files.newInputStream(file)) {
-						scanClass(in, data);
-					}
-			}
+		try (Stream<Path> files = Files.walk(Paths.get(modsToml.toURI()).getParent().getParent())) {
+			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator)
+				try (InputStream in = Files.newInputStream(file)) {
+					scanClass(in, data);
+				}
 		}
 		return data;
 	}
