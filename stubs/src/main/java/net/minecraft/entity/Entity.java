@@ -26,7 +26,6 @@ public abstract class Entity {
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity ridingEntity;
 	private int fire;
-	private boolean silent;
 	public boolean field_70128_L;
 
 	public Entity(EntityType<?> type, World world) {
@@ -92,7 +91,6 @@ public abstract class Entity {
 	}
 
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
 	}
 
 	public void func_70015_d(int seconds) {

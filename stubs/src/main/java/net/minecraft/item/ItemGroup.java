@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemGroup: a creative tab with a label and an icon.
+// Stand-in for Minecraft's ItemGroup: a creative tab with an icon.
 package net.minecraft.item;
 
 public abstract class ItemGroup {
@@ -8,10 +8,7 @@ public abstract class ItemGroup {
 			return new ItemStack(Items.field_151103_aS);
 		}
 	};
-	private final String label;
-
 	public ItemGroup(String label) {
-		this.label = label;
 	}
 
 	public abstract ItemStack func_78016_d();

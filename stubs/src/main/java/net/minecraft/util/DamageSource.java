@@ -3,9 +3,6 @@ package net.minecraft.util;
 
 public class DamageSource {
 	public static final DamageSource field_76377_j = new DamageSource("generic");
-	private final String damageType;
-
 	public DamageSource(String damageType) {
-		this.damageType = damageType;
 	}
 }
