@@ -77,6 +77,7 @@ class ScreensTest {
 		ContainerType<?> type = ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("mcfm:backpack_gui"));
 		ScreenManager.func_216909_a(type, mc, 1, new StringTextComponent("Backpack"));
 		BackpackGUIGuiWindow window = assertInstanceOf(BackpackGUIGuiWindow.class, mc.field_71462_r);
+		assertTrue(type.func_221506_a(2, mc.field_71439_g.field_71071_by).func_75145_c(mc.field_71439_g));
 		assertTrue(mc.field_195559_v.repeatEventsEnabled);
 		draw(window);
 		assertEquals(new ResourceLocation("mcfm:textures/backpack_gui.png"), mc.func_110434_K().bound);

@@ -53,5 +53,10 @@ public class BackpackGUIGui extends McfmModElements.ModElement {
 			this.y = (int) entity.func_226278_cu_();
 			this.z = (int) entity.func_226281_cx_();
 		}
+
+		@Override
+		public boolean func_75145_c(PlayerEntity player) {
+			return true;
+		}
 	}
 }
