@@ -15,7 +15,6 @@ import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
@@ -119,7 +118,7 @@ class RangedTest {
 			assertEquals(wand[2], shot.func_70027_ad());
 			assertSame(wand[0], ((IRendersAsItem) shot).func_184543_l().func_77973_b());
 			assertEquals(1, stack.func_77952_i());
-			assertInstanceOf(SpriteRenderer.class, RenderingRegistry.FACTORIES.get((EntityType<?>) wand[1]).createRenderFor(manager));
+			assertInstanceOf(SpriteRenderer.class, RenderingRegistry.FACTORIES.get(wand[1]).createRenderFor(manager));
 			world.func_180501_a(shot.func_233580_cy_(), Blocks.field_150348_b.func_176223_P(), 2);
 			shot.func_70071_h_();
 			assertFalse(shot.func_70089_S());

@@ -59,7 +59,7 @@ public class MagicGrassBlock extends McfmModElements.ModElement {
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// without a loot table the grass drops magic dirt
-			return Collections.singletonList(new ItemStack(MagicDirtBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MagicDirtBlock.block, 1));
 		}
 		
 	}

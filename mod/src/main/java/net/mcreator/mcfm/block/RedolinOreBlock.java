@@ -78,7 +78,7 @@ public class RedolinOreBlock extends McfmModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state,builder);
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
-				return Collections.singletonList(new ItemStack(RedolinItem.block, (int) (1)));
+				return Collections.singletonList(new ItemStack(RedolinItem.block, 1));
 		}
 	}
 

@@ -46,11 +46,11 @@ public class RedolinArmorItem extends McfmModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(RedolinItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RedolinItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

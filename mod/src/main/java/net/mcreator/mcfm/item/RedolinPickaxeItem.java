@@ -41,7 +41,7 @@ public class RedolinPickaxeItem extends McfmModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RedolinItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RedolinItem.block, 1));
 			}
 		}, 1, -1f, new Item.Properties().func_200916_a(ToolsCreativeTabItemGroup.tab)) {
 		}.setRegistryName("redolin_pickaxe"));

@@ -41,7 +41,7 @@ public class RedolinShovelItem extends McfmModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RedolinItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RedolinItem.block, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(ToolsCreativeTabItemGroup.tab)) {
 		}.setRegistryName("redolin_shovel"));

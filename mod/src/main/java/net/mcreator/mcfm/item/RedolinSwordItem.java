@@ -41,7 +41,7 @@ public class RedolinSwordItem extends McfmModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RedolinItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RedolinItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(WeaponsCreativeTabItemGroup.tab)) {
 		}.setRegistryName("redolin_sword"));

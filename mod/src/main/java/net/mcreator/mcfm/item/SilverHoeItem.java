@@ -41,7 +41,7 @@ public class SilverHoeItem extends McfmModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ToolsCreativeTabItemGroup.tab)) {
 		}.setRegistryName("silver_hoe"));

@@ -42,7 +42,7 @@ public class SummonerSwordItem extends McfmModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UnicornHornItem.block, (int) (1)), new ItemStack(Blocks.field_150343_Z, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UnicornHornItem.block, 1), new ItemStack(Blocks.field_150343_Z, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(WeaponsCreativeTabItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("summoner_sword"));

@@ -115,10 +115,10 @@ public class BloodGolemRenderer {
 		}
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			Arm_L.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * (float) limbSwingAmount;
-			Leg_L.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * (float) 1)) * 1F * (float) limbSwingAmount;
-			Arm_R.field_78795_f = MathHelper.func_76134_b((float) ((float) (limbSwing * 0.6662F) + (float) Math.PI)) * (float) limbSwingAmount;
-			Leg_R.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * (float) 1)) * -1F * (float) limbSwingAmount;
+			Arm_L.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			Leg_L.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1F * limbSwingAmount;
+			Arm_R.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			Leg_R.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1F * limbSwingAmount;
 		}
 	}
 }

@@ -97,10 +97,10 @@ public class UnicornRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Diagonal leg pairs swing together
-			this.LegBR.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1 * (float) limbSwingAmount;
-			this.LegFR.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1 * (float) limbSwingAmount;
-			this.LegBL.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1 * (float) limbSwingAmount;
-			this.LegFL.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1 * (float) limbSwingAmount;
+			this.LegBR.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
+			this.LegFR.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
+			this.LegBL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
+			this.LegFL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
 		}
 	}
 }

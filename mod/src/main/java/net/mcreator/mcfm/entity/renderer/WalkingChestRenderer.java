@@ -81,8 +81,8 @@ public class WalkingChestRenderer {
 		
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			this.LegR.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1 * (float) limbSwingAmount;
-			this.LegL.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1 * (float) limbSwingAmount;
+			this.LegR.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
+			this.LegL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
 		}
 	}
 }
