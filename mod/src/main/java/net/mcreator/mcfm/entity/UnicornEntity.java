@@ -1,7 +1,5 @@
 package net.mcreator.mcfm.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.mcfm.McfmModElements;
 import net.mcreator.mcfm.entity.renderer.UnicornRenderer;
 import net.mcreator.mcfm.item.UnicornHornItem;
@@ -149,7 +147,6 @@ public class UnicornEntity extends McfmModElements.ModElement {
 		}
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			sourceentity.func_184586_b(hand);
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 			super.func_230254_b_(sourceentity, hand);
 			sourceentity.func_184220_m(this);

@@ -7,7 +7,6 @@ import net.mcreator.mcfm.McfmModElements;
 import net.mcreator.mcfm.entity.renderer.DynamiteThrowerRenderer;
 import net.mcreator.mcfm.itemgroup.GadgetsCreativeTabItemGroup;
 import net.mcreator.mcfm.procedures.DynamiteExplodeProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -25,7 +24,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -84,9 +82,6 @@ public class DynamiteThrowerItem extends McfmModElements.ModElement {
          World world = entityLiving.field_70170_p;
          if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
             ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-            entity.func_226277_ct_();
-            entity.func_226278_cu_();
-            entity.func_226281_cx_();
             ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == DynamiteItem.block);
             if (stack == ItemStack.field_190927_a) {
                for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
@@ -163,12 +158,10 @@ public class DynamiteThrowerItem extends McfmModElements.ModElement {
       protected void func_184548_a(LivingEntity entity) {
          super.func_184548_a(entity);
          entity.func_85034_r(entity.func_85035_bI() - 1);
-         Entity sourceentity = func_234616_v_();
          double x = this.func_226277_ct_();
          double y = this.func_226278_cu_();
          double z = this.func_226281_cx_();
          World world = this.field_70170_p;
-         Entity imediatesourceentity = this;
          {
             HashMap<String, Object> $_dependencies = new HashMap<>();
             $_dependencies.put("x", x);
@@ -186,8 +179,6 @@ public class DynamiteThrowerItem extends McfmModElements.ModElement {
          double y = this.func_226278_cu_();
          double z = this.func_226281_cx_();
          World world = this.field_70170_p;
-         Entity sourceentity = this.func_234616_v_();
-         Entity imediatesourceentity = this;
          if (field_70254_i) {
             {
                HashMap<String, Object> $_dependencies = new HashMap<>();
