@@ -34,10 +34,6 @@ public abstract class AbstractArrowEntity extends Entity {
 			field_70251_a = PickupStatus.ALLOWED;
 	}
 
-	public Entity func_234616_v_() {
-		return shooter;
-	}
-
 	// No physics: a shot arrow stays where it was made until the host's tick finds what it hits.
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 	}
