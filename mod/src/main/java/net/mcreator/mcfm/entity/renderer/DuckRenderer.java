@@ -23,7 +23,7 @@ public class DuckRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(DuckEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modelduck(), (float) 0.5) {
+				return new MobRenderer(renderManager, new Modelduck(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("mcfm:textures/ducktexture.png");

@@ -23,7 +23,7 @@ public class MiniGolemRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(MiniGolemEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modelminigolem(), (float) 0.5) {
+				return new MobRenderer(renderManager, new Modelminigolem(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("mcfm:textures/minigolemtexture.png");

@@ -23,7 +23,7 @@ public class MiniSpiderRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(MiniSpiderEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modelminispider(), (float) 0.5) {
+				return new MobRenderer(renderManager, new Modelminispider(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("mcfm:textures/minispidertexture.png");
